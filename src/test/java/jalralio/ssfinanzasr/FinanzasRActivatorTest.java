@@ -1,6 +1,6 @@
 package jalralio.ssfinanzasr;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
 
@@ -19,8 +19,13 @@ public class FinanzasRActivatorTest
         felix.start();
         BundleContext bc = felix.getBundleContext();
         new FinanzasRActivator().start( bc );
-        Object submenu = bc.getService( bc.getServiceReference( Submenu.class.getName() ) );
-        assertTrue( submenu instanceof FinanzasR );
+        Submenu submenu = (Submenu) bc.getService( bc.getServiceReference( Submenu.class.getName() ) );
+        assertEquals( "Finanzas", submenu.getNombreMenu() );
+        assertEquals( "Resumen", submenu.getNombreSubmenu() );
+        assertEquals( 1, submenu.getOrden() );
+        assertEquals( 16, submenu.getIcono16().getIconWidth() );
+        assertEquals( 24, submenu.getIcono24().getIconWidth() );
+        assertEquals( 32, submenu.getIcono32().getIconWidth() );
         felix.stop();
         felix.waitForStop( 0 );
     }
